@@ -1,0 +1,90 @@
+package net.mcreator.tue.init;
+
+import net.mcreator.tue.item.BrochetteItem;
+import net.mcreator.tue.item.BurnedBrickItem;
+import net.mcreator.tue.item.ChocolateWithMilkItem;
+import net.mcreator.tue.item.CobaltPlatineItem;
+import net.mcreator.tue.item.CookedMeetBallItem;
+import net.mcreator.tue.item.CuivreArmorItem;
+import net.mcreator.tue.item.CuivreAuBerylliumC17500Item;
+import net.mcreator.tue.item.ElectrumItem;
+import net.mcreator.tue.item.FlourItem;
+import net.mcreator.tue.item.FonteItem;
+import net.mcreator.tue.item.FranceItem;
+import net.mcreator.tue.item.GaspatchoItem;
+import net.mcreator.tue.item.MeetBallItem;
+import net.mcreator.tue.item.NeverGonnaGiveYouUpItem;
+import net.mcreator.tue.item.NickelItem;
+import net.mcreator.tue.item.PicABrochetteItem;
+import net.mcreator.tue.item.UkraineItem;
+import net.mcreator.tue.item.WarmChoclateWithMilkItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+/**
+ * Deferred item registrations under the "tue" namespace. Loading this class runs every register
+ * call, including block() below, so TueModTabs.load() must already have run.
+ */
+public class TueModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "tue");
+	public static final RegistryObject<Item> PIC_A_BROCHETTE = REGISTRY.register("pic_a_brochette", () -> new PicABrochetteItem());
+	public static final RegistryObject<Item> NICKEL = REGISTRY.register("nickel", () -> new NickelItem());
+	public static final RegistryObject<Item> CUIVRE_AU_BERYLLIUM_C_17500 = REGISTRY.register("cuivre_au_beryllium_c_17500",
+			() -> new CuivreAuBerylliumC17500Item());
+	public static final RegistryObject<Item> COBALT_PLATINE = REGISTRY.register("cobalt_platine", () -> new CobaltPlatineItem());
+	public static final RegistryObject<Item> FONTE = REGISTRY.register("fonte", () -> new FonteItem());
+	public static final RegistryObject<Item> ELECTRUM = REGISTRY.register("electrum", () -> new ElectrumItem());
+	public static final RegistryObject<Item> NEVER_GONNA_GIVE_YOU_UP = REGISTRY.register("never_gonna_give_you_up",
+			() -> new NeverGonnaGiveYouUpItem());
+	/**
+	 * The four armor pieces are nested classes of CuivreArmorItem. Each one is registered under
+	 * its own name.
+	 */
+	public static final RegistryObject<Item> CUIVRE_ARMOR_HELMET = REGISTRY.register("cuivre_armor_helmet",
+			() -> new CuivreArmorItem.Helmet());
+	public static final RegistryObject<Item> CUIVRE_ARMOR_CHESTPLATE = REGISTRY.register("cuivre_armor_chestplate",
+			() -> new CuivreArmorItem.Chestplate());
+	public static final RegistryObject<Item> CUIVRE_ARMOR_LEGGINGS = REGISTRY.register("cuivre_armor_leggings",
+			() -> new CuivreArmorItem.Leggings());
+	public static final RegistryObject<Item> CUIVRE_ARMOR_BOOTS = REGISTRY.register("cuivre_armor_boots",
+			() -> new CuivreArmorItem.Boots());
+	public static final RegistryObject<Item> BURNED_BRICK = REGISTRY.register("burned_brick", () -> new BurnedBrickItem());
+	/**
+	 * Block items are created through block(), which takes its registry name from the block's id.
+	 * For example, TueModBlocks.FORGE ("tue:forge") yields an item that is also named "forge". Its
+	 * tab is passed here instead of being chosen in an item class.
+	 */
+	public static final RegistryObject<Item> FORGE = block(TueModBlocks.FORGE, TueModTabs.TAB_MACHINE);
+	public static final RegistryObject<Item> BURNED_BRICK_BLOCK = block(TueModBlocks.BURNED_BRICK_BLOCK, TueModTabs.TAB_MACHINE);
+	public static final RegistryObject<Item> UKRAINE_BLOCK = block(TueModBlocks.UKRAINE_BLOCK, TueModTabs.TAB_COUNTRY);
+	public static final RegistryObject<Item> FRANCE_BLOCK = block(TueModBlocks.FRANCE_BLOCK, TueModTabs.TAB_COUNTRY);
+	public static final RegistryObject<Item> UK_BLOCK = block(TueModBlocks.UK_BLOCK, TueModTabs.TAB_COUNTRY);
+	public static final RegistryObject<Item> ROMANIA_BLOCK = block(TueModBlocks.ROMANIA_BLOCK, TueModTabs.TAB_COUNTRY);
+	public static final RegistryObject<Item> FLOUR = REGISTRY.register("flour", () -> new FlourItem());
+	public static final RegistryObject<Item> UKRAINE = REGISTRY.register("ukraine", () -> new UkraineItem());
+	public static final RegistryObject<Item> FRANCE = REGISTRY.register("france", () -> new FranceItem());
+	public static final RegistryObject<Item> MEET_BALL = REGISTRY.register("meet_ball", () -> new MeetBallItem());
+	public static final RegistryObject<Item> COOKED_MEET_BALL = REGISTRY.register("cooked_meet_ball",
+			() -> new CookedMeetBallItem());
+	public static final RegistryObject<Item> BROCHETTE = REGISTRY.register("brochette", () -> new BrochetteItem());
+	public static final RegistryObject<Item> GASPATCHO = REGISTRY.register("gaspatcho", () -> new GaspatchoItem());
+	public static final RegistryObject<Item> WARM_CHOCLATE_WITH_MILK = REGISTRY.register("warm_choclate_with_milk",
+			() -> new WarmChoclateWithMilkItem());
+	public static final RegistryObject<Item> CHOCOLATE_WITH_MILK = REGISTRY.register("chocolate_with_milk",
+			() -> new ChocolateWithMilkItem());
+
+	/**
+	 * Registers a BlockItem under the same name as the block. block.get() is only called inside
+	 * the supplier, which runs after blocks are registered. Calling it directly here would fail,
+	 * because the block does not exist yet at class load. The tab is captured when this method
+	 * runs, so a null tab field would be passed through unchanged.
+	 */
+	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
+	}
+}
