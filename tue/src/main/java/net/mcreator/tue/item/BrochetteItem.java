@@ -14,14 +14,13 @@ public class BrochetteItem extends Item {
 	public BrochetteItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(16).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(9).m_38758_(0.9f).m_38767_()));
-		setRegistryName("brochette");
 	}
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The stick stack is built before eating, so it can be handed back whether or not the
 		// skewer stack runs out.
-		ItemStack retval = new ItemStack(TueModItems.PIC_A_BROCHETTE);
+		ItemStack retval = new ItemStack(TueModItems.PIC_A_BROCHETTE.get());
 		super.m_5922_(itemstack, world, entity);
 		// When the eaten stack is now empty, the stick replaces it in the hand; otherwise it goes
 		// to the inventory.

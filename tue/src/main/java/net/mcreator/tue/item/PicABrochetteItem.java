@@ -11,6 +11,7 @@ import net.minecraft.world.item.UseAnim;
  */
 public class PicABrochetteItem extends Item {
 	public PicABrochetteItem() {
+		// Not food, just the leftover stick from a skewer; it stacks to 64.
 		super(new Item.Properties().m_41491_(TueModTabs.TAB_MORE_FOOD).m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
@@ -20,5 +21,11 @@ public class PicABrochetteItem extends Item {
 	@Override
 	public UseAnim m_6164_(ItemStack itemstack) {
 		return UseAnim.EAT;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// A use duration of 0 means holding use does nothing.
+		return 0;
 	}
 }

@@ -28,6 +28,9 @@ import net.minecraftforge.registries.RegistryObject;
 /**
  * Block registrations; each id becomes the registry path under the "tue" namespace and must stay
  * unique and lowercase.
+ * <p>
+ * Deferred block registrations under the "tue" namespace. The suppliers run only when Forge fires
+ * the block registry event, so no block instance exists at class load.
  */
 public class TueModBlocks {
 	/**
@@ -35,12 +38,21 @@ public class TueModBlocks {
 	 * load.
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, TueMod.MODID);
+	/**
+	 * These registry names are also the paths of the matching block items, because
+	 * TueModItems.block reuses the block id. Renaming one renames both and breaks saved worlds
+	 * that use the old name.
+	 */
 	public static final RegistryObject<Block> FORGE = REGISTRY.register("forge", () -> new ForgeBlock());
 	public static final RegistryObject<Block> BURNED_BRICK_BLOCK = REGISTRY.register("burned_brick_block", () -> new BurnedBrickBlockBlock());
 	public static final RegistryObject<Block> UKRAINE_BLOCK = REGISTRY.register("ukraine_block", () -> new UkraineBlockBlock());
 	public static final RegistryObject<Block> FRANCE_BLOCK = REGISTRY.register("france_block", () -> new FranceBlockBlock());
 	public static final RegistryObject<Block> UK_BLOCK = REGISTRY.register("uk_block", () -> new UkBlockBlock());
 	public static final RegistryObject<Block> ROMANIA_BLOCK = REGISTRY.register("romania_block", () -> new RomaniaBlockBlock());
+	/**
+	 * The two portal blocks get no block item in TueModItems, so they cannot be held or placed
+	 * from a tab.
+	 */
 	public static final RegistryObject<Block> UKRAINE_PORTAL = REGISTRY.register("ukraine_portal", () -> new UkrainePortalBlock());
 	public static final RegistryObject<Block> FRANCE_PORTAL = REGISTRY.register("france_portal", () -> new FrancePortalBlock());
 	public static final RegistryObject<Block> RICE_PLANT = REGISTRY.register("rice_plant", () -> new RicePlantBlock());

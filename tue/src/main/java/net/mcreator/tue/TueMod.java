@@ -5,6 +5,8 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.tue.init.TueModBlocks;
+import net.mcreator.tue.init.TueModEntities;
+import net.mcreator.tue.init.TueModFeatures;
 import net.mcreator.tue.init.TueModItems;
 import net.mcreator.tue.init.TueModTabs;
 import net.minecraft.network.FriendlyByteBuf;
@@ -29,17 +31,34 @@ public class TueMod {
 	public static final String MODID = "tue";
 	private static final String PROTOCOL_VERSION = "1";
 	/**
+	 * Client and server accept each other only when both report the same protocol string, so bump
+	 * PROTOCOL_VERSION whenever any message layout changes.
 	 * Client and server must report the same PROTOCOL_VERSION, or the connection is refused. Bump
 	 * it whenever a message's wire format changes.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("tue", "tue"),
-			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("tue", "tue"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	/**
 	 * Next discriminator handed out by addNetworkMessage. Ids start at 0 and rise by one per call.
 	 */
 	private static int messageID = 0;
 
+	/**
+	 * Each call takes the next discriminator, so both sides must register messages in the same
+	 * order or ids will map to different types.
+	 * Messages are numbered by call order. Both sides must register the same message types in the
+	 * same order, or ids point to the wrong decoder.
+	 */
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+
+	/**
+	 * Deferred registers must be attached to the mod event bus during construction; entries
+	 * declared later in those classes are created when the bus fires registration.
+	 */
 	public TueMod() {
+		// Tabs are loaded first because item registrations below reference TueModTabs fields.
 		// Tabs must exist before TueModItems is first touched. Its static block items read
 		// TAB_MACHINE and TAB_COUNTRY, which stay null until load() runs.
 		TueModTabs.load();
@@ -48,15 +67,7 @@ public class TueMod {
 		// RegistryObject when the item supplier runs.
 		TueModBlocks.REGISTRY.register(bus);
 		TueModItems.REGISTRY.register(bus);
-	}
-
-	/**
-	 * Messages are numbered by call order. Both sides must register the same message types in the
-	 * same order, or ids point to the wrong decoder.
-	 */
-	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder,
-			Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
-		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
-		messageID++;
+		TueModEntities.REGISTRY.register(bus);
+		TueModFeatures.REGISTRY.register(bus);
 	}
 }

@@ -25,6 +25,7 @@ public class MeetBallItem extends Item {
 	 */
 	@Override
 	public int m_8105_(ItemStack itemstack) {
+		// A use duration of 25 ticks to finish eating.
 		return 25;
 	}
 
@@ -37,12 +38,14 @@ public class MeetBallItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The default finish runs first, so the food is applied and the stack handled before the
 		// procedure.
+		// Base food consumption runs first, so hunger is applied before the chance effect.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		// The procedure receives only the eater; the stack returned is still the one from the
 		// default finish.
+		// Rolls the random effect once for each meatball eaten.
 		MeetBallQuandLaNourritureEstMangeeProcedure.execute(entity);
 		return retval;
 	}

@@ -41,6 +41,9 @@ import net.minecraftforge.registries.RegistryObject;
 /**
  * Item registrations; ids share the "tue" namespace with blocks, so a block item reuses the id of
  * its block.
+ * <p>
+ * Deferred item registrations under the "tue" namespace. Loading this class runs every register
+ * call, including block() below, so TueModTabs.load() must already have run.
  */
 public class TueModItems {
 	/**
@@ -59,6 +62,10 @@ public class TueModItems {
 	 * breaks existing data.
 	 */
 	public static final RegistryObject<Item> NEVER_GONNA_GIVE_YOU_UP = REGISTRY.register("never_gonna_give_you_up", () -> new NeverGonnaGiveYouUpItem());
+	/**
+	 * The four armor pieces are nested classes of CuivreArmorItem. Each one is registered under
+	 * its own name.
+	 */
 	public static final RegistryObject<Item> CUIVRE_ARMOR_HELMET = REGISTRY.register("cuivre_armor_helmet", () -> new CuivreArmorItem.Helmet());
 	public static final RegistryObject<Item> CUIVRE_ARMOR_CHESTPLATE = REGISTRY.register("cuivre_armor_chestplate", () -> new CuivreArmorItem.Chestplate());
 	public static final RegistryObject<Item> CUIVRE_ARMOR_LEGGINGS = REGISTRY.register("cuivre_armor_leggings", () -> new CuivreArmorItem.Leggings());
@@ -66,6 +73,10 @@ public class TueModItems {
 	public static final RegistryObject<Item> BURNED_BRICK = REGISTRY.register("burned_brick", () -> new BurnedBrickItem());
 	/**
 	 * Block items are created through the helper so their id always matches the block's id.
+	 * <p>
+	 * Block items are created through block(), which takes its registry name from the block's id.
+	 * For example, TueModBlocks.FORGE ("tue:forge") yields an item that is also named "forge". Its
+	 * tab is passed here instead of being chosen in an item class.
 	 */
 	public static final RegistryObject<Item> FORGE = block(TueModBlocks.FORGE, TueModTabs.TAB_MACHINE);
 	public static final RegistryObject<Item> BURNED_BRICK_BLOCK = block(TueModBlocks.BURNED_BRICK_BLOCK, TueModTabs.TAB_MACHINE);
@@ -113,6 +124,11 @@ public class TueModItems {
 	/**
 	 * The block's id is available before registration, but block.get() must only be called inside
 	 * the supplier, once blocks have been registered; calling it earlier would throw.
+	 * <p>
+	 * Registers a BlockItem under the same name as the block. block.get() is only called inside
+	 * the supplier, which runs after blocks are registered. Calling it directly here would fail,
+	 * because the block does not exist yet at class load. The tab is captured when this method
+	 * runs, so a null tab field would be passed through unchanged.
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
