@@ -1,0 +1,9 @@
+// Stand-in for Minecraft: a holder of a value.
+package net.minecraft.core;
+public interface Holder<T> {
+	T m_203334_();
+
+	static <T> Holder<T> m_205709_(T value) {
+		return () -> value;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft: an interaction's result and the object it gives.
+package net.minecraft.world;
+public class InteractionResultHolder<T> {
+	private final InteractionResult result;
+	private final T object;
+
+	public InteractionResultHolder(InteractionResult result, T object) {
+		this.result = result;
+		this.object = object;
+	}
+
+	public static <T> InteractionResultHolder<T> m_19090_(T object) {
+		return new InteractionResultHolder<>(InteractionResult.SUCCESS, object);
+	}
+
+	public InteractionResult m_19089_() {
+		return result;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: the category of an entity type.
+package net.minecraft.world.entity;
+public enum MobCategory {
+	MONSTER, MISC
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft: the steps of world generation.
+package net.minecraft.world.level.levelgen;
+public class GenerationStep {
+	public enum Decoration {
+		VEGETAL_DECORATION
+	}
+}

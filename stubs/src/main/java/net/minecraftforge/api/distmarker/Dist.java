@@ -1,0 +1,5 @@
+// Stand-in for Forge: the two sides.
+package net.minecraftforge.api.distmarker;
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

@@ -1,0 +1,29 @@
+// Stand-in for Forge: a reference to an entry, filled when its registry event fires.
+package net.minecraftforge.registries;
+import java.util.Objects;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation name;
+	private T value;
+
+	RegistryObject(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public ResourceLocation getId() {
+		return name;
+	}
+
+	@Override
+	public T get() {
+		return Objects.requireNonNull(value, () -> "Registry Object not present: " + name);
+	}
+
+	@SuppressWarnings("unchecked")
+	void fill(Object value) {
+		this.value = (T) value;
+	}
+}
