@@ -1,0 +1,17 @@
+package net.mcreator.tue.item;
+
+import net.mcreator.tue.init.TueModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A full meal giving 10 nutrition at 0.8 saturation.
+ */
+public class PaellaItem extends Item {
+	public PaellaItem() {
+		super(new Item.Properties().m_41491_(TueModTabs.TAB_MORE_FOOD).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(10).m_38758_(0.8f)
+
+				.m_38767_()));
+	}
+}
