@@ -16,6 +16,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
@@ -123,9 +124,11 @@ public final class ModLoader {
 		RENDERERS.forEach((type, renderer) -> System.out.println("  renderer of " + type.getRegistryName() + "  " + renderer.getClass().getName()));
 		for (MenuType<?> menu : ForgeRegistries.CONTAINERS.getValues())
 			System.out.println("  screen of " + menu.getRegistryName() + (MenuScreens.getScreenFactory(menu) != null ? "  bound" : "  none"));
-		for (Block block : ForgeRegistries.BLOCKS.getValues())
-			if (ItemBlockRenderTypes.m_109282_(block.m_49966_()) != null)
-				System.out.println("  render layer of " + block.getRegistryName() + "  " + ItemBlockRenderTypes.m_109282_(block.m_49966_()));
+		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
+			RenderType layer = ItemBlockRenderTypes.m_109282_(block.m_49966_());
+			if (layer != null)
+				System.out.println("  render layer of " + block.getRegistryName() + "  " + layer);
+		}
 		BIOMES.forEach((name, generation) -> System.out.println("  biome " + name + "  vegetal features " + generation.getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION).size()));
 	}
 }
