@@ -45,6 +45,7 @@ class ForgeScreenTest {
 		ForgeUiScreen screen = assertInstanceOf(ForgeUiScreen.class, minecraft.f_91080_);
 		ForgeUiMenu menu = screen.m_6262_();
 		assertEquals(List.of(minecraft.f_91074_, minecraft.f_91074_.f_19853_, 3, 64, -7), List.of(menu.entity, menu.world, menu.x, menu.y, menu.z));
+		assertTrue(minecraft.f_91068_.sendRepeatsToGui);
 		assertEquals(List.of("Make"), screen.m_6702_().stream().map(button -> button.m_6035_().getString()).toList());
 		minecraft.f_91062_.drawn.clear();
 		screen.m_6305_(new PoseStack(), 0, 0, 0);
@@ -55,5 +56,6 @@ class ForgeScreenTest {
 		assertTrue(screen.m_7933_(256, 0, 0));
 		assertNull(minecraft.f_91080_);
 		assertNull(minecraft.f_91074_.f_36096_);
+		assertFalse(minecraft.f_91068_.sendRepeatsToGui, "closing the screen turns key repeat off again");
 	}
 }

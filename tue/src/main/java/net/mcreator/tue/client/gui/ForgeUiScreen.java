@@ -91,8 +91,8 @@ public class ForgeUiScreen extends AbstractContainerScreen<ForgeUiMenu> {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Key repeat is turned on when the screen opens and off again here, so the two calls must
 		// stay paired.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
