@@ -33,8 +33,6 @@ public class TueMod {
 	/**
 	 * Client and server accept each other only when both report the same protocol string, so bump
 	 * PROTOCOL_VERSION whenever any message layout changes.
-	 * Client and server must report the same PROTOCOL_VERSION, or the connection is refused. Bump
-	 * it whenever a message's wire format changes.
 	 */
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("tue", "tue"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	/**
@@ -45,8 +43,6 @@ public class TueMod {
 	/**
 	 * Each call takes the next discriminator, so both sides must register messages in the same
 	 * order or ids will map to different types.
-	 * Messages are numbered by call order. Both sides must register the same message types in the
-	 * same order, or ids point to the wrong decoder.
 	 */
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
 		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
@@ -59,8 +55,6 @@ public class TueMod {
 	 */
 	public TueMod() {
 		// Tabs are loaded first because item registrations below reference TueModTabs fields.
-		// Tabs must exist before TueModItems is first touched. Its static block items read
-		// TAB_MACHINE and TAB_COUNTRY, which stay null until load() runs.
 		TueModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		// Blocks are registered on the bus before items. Block items look their block up through a

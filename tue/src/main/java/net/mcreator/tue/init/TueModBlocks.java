@@ -28,9 +28,6 @@ import net.minecraftforge.registries.RegistryObject;
 /**
  * Block registrations; each id becomes the registry path under the "tue" namespace and must stay
  * unique and lowercase.
- * <p>
- * Deferred block registrations under the "tue" namespace. The suppliers run only when Forge fires
- * the block registry event, so no block instance exists at class load.
  */
 public class TueModBlocks {
 	/**

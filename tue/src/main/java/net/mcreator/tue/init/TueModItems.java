@@ -72,8 +72,6 @@ public class TueModItems {
 	public static final RegistryObject<Item> CUIVRE_ARMOR_BOOTS = REGISTRY.register("cuivre_armor_boots", () -> new CuivreArmorItem.Boots());
 	public static final RegistryObject<Item> BURNED_BRICK = REGISTRY.register("burned_brick", () -> new BurnedBrickItem());
 	/**
-	 * Block items are created through the helper so their id always matches the block's id.
-	 * <p>
 	 * Block items are created through block(), which takes its registry name from the block's id.
 	 * For example, TueModBlocks.FORGE ("tue:forge") yields an item that is also named "forge". Its
 	 * tab is passed here instead of being chosen in an item class.
@@ -122,9 +120,6 @@ public class TueModItems {
 	public static final RegistryObject<Item> PANORAMA = REGISTRY.register("panorama", () -> new PanoramaItem());
 
 	/**
-	 * The block's id is available before registration, but block.get() must only be called inside
-	 * the supplier, once blocks have been registered; calling it earlier would throw.
-	 * <p>
 	 * Registers a BlockItem under the same name as the block. block.get() is only called inside
 	 * the supplier, which runs after blocks are registered. Calling it directly here would fail,
 	 * because the block does not exist yet at class load. The tab is captured when this method

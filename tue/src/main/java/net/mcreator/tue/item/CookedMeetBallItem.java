@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * Cooked food giving 6 nutrition at 0.6 saturation, against 2 and 0.1 for the raw meatball.
- * Meat-flagged food worth 6 hunger and 0.6 saturation, stacking to 64.
  */
 public class CookedMeetBallItem extends Item {
 	public CookedMeetBallItem() {

@@ -25,7 +25,6 @@ public class MeetBallItem extends Item {
 	 */
 	@Override
 	public int m_8105_(ItemStack itemstack) {
-		// A use duration of 25 ticks to finish eating.
 		return 25;
 	}
 
@@ -38,7 +37,6 @@ public class MeetBallItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The default finish runs first, so the food is applied and the stack handled before the
 		// procedure.
-		// Base food consumption runs first, so hunger is applied before the chance effect.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
