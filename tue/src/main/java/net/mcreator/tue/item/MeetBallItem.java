@@ -38,9 +38,6 @@ public class MeetBallItem extends Item {
 		// The default finish runs first, so the food is applied and the stack handled before the
 		// procedure.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure receives only the eater; the stack returned is still the one from the
 		// default finish.
 		// Rolls the random effect once for each meatball eaten.
