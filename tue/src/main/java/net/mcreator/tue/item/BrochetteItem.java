@@ -28,8 +28,8 @@ public class BrochetteItem extends Item {
 			return retval;
 		} else {
 			if (entity instanceof Player player) {
-				// Only when the player lacks the checked ability flag and the inventory add fails
-				// is the stick dropped into the world.
+				// In creative mode (instabuild) no stick is handed back; otherwise it goes to the
+				// inventory, or is dropped into the world when it does not fit.
 				if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval))
 					player.m_36176_(retval, false);
 				return itemstack;

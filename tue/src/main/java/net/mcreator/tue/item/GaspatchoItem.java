@@ -19,7 +19,7 @@ public class GaspatchoItem extends Item {
 
 	@Override
 	public int m_8105_(ItemStack stack) {
-		// A use duration of 29 ticks, longer than the default eating time.
+		// A use duration of 29 ticks, shorter than the default eating time of 32.
 		return 29;
 	}
 
@@ -38,8 +38,8 @@ public class GaspatchoItem extends Item {
 			return retval;
 		} else {
 			if (entity instanceof Player player) {
-				// Added to the inventory when the stack is not empty; dropped into the world only
-				// when it does not fit and the checked ability flag is off.
+				// When the stack is not empty, the bottle goes to the inventory, or is dropped into
+				// the world when it does not fit; in creative mode (instabuild) none is handed back.
 				if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval))
 					player.m_36176_(retval, false);
 				return itemstack;

@@ -21,7 +21,7 @@ public class MeetBallItem extends Item {
 	}
 
 	/**
-	 * Use duration is 25 ticks, longer than the default eating time.
+	 * Use duration is 25 ticks, shorter than the default eating time of 32.
 	 */
 	@Override
 	public int m_8105_(ItemStack itemstack) {
