@@ -21,7 +21,7 @@ public class CookedMeetBallItem extends Item {
 	 * Returning 0 gives this item no mining speed on any block state.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 0;
 	}
 }

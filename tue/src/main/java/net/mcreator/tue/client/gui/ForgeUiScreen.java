@@ -53,7 +53,7 @@ public class ForgeUiScreen extends AbstractContainerScreen<ForgeUiMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Colour is reset to opaque white and blending is enabled for the texture draw, then
 		// blending is turned off again so later rendering is unaffected.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -65,13 +65,13 @@ public class ForgeUiScreen extends AbstractContainerScreen<ForgeUiMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape; it closes the container directly and the event is consumed.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
