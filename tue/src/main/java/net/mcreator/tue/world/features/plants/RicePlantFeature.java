@@ -51,7 +51,7 @@ public class RicePlantFeature extends RandomPatchFeature {
 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	/**
-	 * Only the dimension keyed by Level.f_46428_ is listed here.
+	 * Only the overworld (Level.f_46428_) is listed here.
 	 */
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
