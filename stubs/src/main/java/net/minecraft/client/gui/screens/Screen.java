@@ -53,10 +53,6 @@ public abstract class Screen {
 		return false;
 	}
 
-	public void m_7379_() {
-		f_96541_.m_91152_(null);
-	}
-
 	public void m_7861_() {
 	}
 
